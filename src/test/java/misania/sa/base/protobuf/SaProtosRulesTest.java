@@ -23,6 +23,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UnknownFieldSet;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -75,7 +76,7 @@ class SaProtosRulesTest {
     assertEquals(Double.doubleToRawLongBits(-0.0), Double.doubleToRawLongBits(readSpec.getLambda()));
     assertTrue(Double.isNaN(readSpec.getRho()));
 
-    List<Message> sized = new java.util.ArrayList<>(allMessages());
+    List<Message> sized = new ArrayList<>(allMessages());
     sized.add(signed);
     sized.add(spec);
     for (Message message : sized) {

@@ -5101,37 +5101,37 @@ public final class SaProtos {
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) != 0)) {
                     result.varianceDecomposition_ = varianceDecompositionBuilder_ == null
-                            ? varianceDecomposition_ : (VarianceDecomposition) varianceDecompositionBuilder_.build();
+                            ? varianceDecomposition_ : varianceDecompositionBuilder_.build();
                     to_bitField0_ |= 0x00000001;
                 }
                 if (((from_bitField0_ & 0x00000002) != 0)) {
                     result.seasonalFtestOnIrregular_ = seasonalFtestOnIrregularBuilder_ == null
-                            ? seasonalFtestOnIrregular_ : (ToolkitProtos.StatisticalTest) seasonalFtestOnIrregularBuilder_.build();
+                            ? seasonalFtestOnIrregular_ : seasonalFtestOnIrregularBuilder_.build();
                     to_bitField0_ |= 0x00000002;
                 }
                 if (((from_bitField0_ & 0x00000004) != 0)) {
                     result.seasonalFtestOnSa_ = seasonalFtestOnSaBuilder_ == null
-                            ? seasonalFtestOnSa_ : (ToolkitProtos.StatisticalTest) seasonalFtestOnSaBuilder_.build();
+                            ? seasonalFtestOnSa_ : seasonalFtestOnSaBuilder_.build();
                     to_bitField0_ |= 0x00000004;
                 }
                 if (((from_bitField0_ & 0x00000008) != 0)) {
                     result.seasonalQtestOnIrregular_ = seasonalQtestOnIrregularBuilder_ == null
-                            ? seasonalQtestOnIrregular_ : (ToolkitProtos.StatisticalTest) seasonalQtestOnIrregularBuilder_.build();
+                            ? seasonalQtestOnIrregular_ : seasonalQtestOnIrregularBuilder_.build();
                     to_bitField0_ |= 0x00000008;
                 }
                 if (((from_bitField0_ & 0x00000010) != 0)) {
                     result.seasonalQtestOnSa_ = seasonalQtestOnSaBuilder_ == null
-                            ? seasonalQtestOnSa_ : (ToolkitProtos.StatisticalTest) seasonalQtestOnSaBuilder_.build();
+                            ? seasonalQtestOnSa_ : seasonalQtestOnSaBuilder_.build();
                     to_bitField0_ |= 0x00000010;
                 }
                 if (((from_bitField0_ & 0x00000020) != 0)) {
                     result.tdFtestOnIrregular_ = tdFtestOnIrregularBuilder_ == null
-                            ? tdFtestOnIrregular_ : (ToolkitProtos.StatisticalTest) tdFtestOnIrregularBuilder_.build();
+                            ? tdFtestOnIrregular_ : tdFtestOnIrregularBuilder_.build();
                     to_bitField0_ |= 0x00000020;
                 }
                 if (((from_bitField0_ & 0x00000040) != 0)) {
                     result.tdFtestOnSa_ = tdFtestOnSaBuilder_ == null
-                            ? tdFtestOnSa_ : (ToolkitProtos.StatisticalTest) tdFtestOnSaBuilder_.build();
+                            ? tdFtestOnSa_ : tdFtestOnSaBuilder_.build();
                     to_bitField0_ |= 0x00000040;
                 }
                 // This is ORed rather than assigned so that any bits the result already holds are
@@ -5494,16 +5494,16 @@ public final class SaProtos {
             public ToolkitProtos.StatisticalTest.Builder getSeasonalFtestOnIrregularBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
-                return (ToolkitProtos.StatisticalTest.Builder) internalGetSeasonalFtestOnIrregularFieldBuilder().getBuilder();
+                return internalGetSeasonalFtestOnIrregularFieldBuilder().getBuilder();
             }
 
             @Override
             public ToolkitProtos.StatisticalTestOrBuilder getSeasonalFtestOnIrregularOrBuilder() {
                 if (seasonalFtestOnIrregularBuilder_ != null) {
-                    return (ToolkitProtos.StatisticalTestOrBuilder) seasonalFtestOnIrregularBuilder_.getMessageOrBuilder();
+                    return seasonalFtestOnIrregularBuilder_.getMessageOrBuilder();
                 } else {
-                    return seasonalFtestOnIrregular_ == null ? (ToolkitProtos.StatisticalTestOrBuilder) ToolkitProtos.StatisticalTest.getDefaultInstance()
-                            : (ToolkitProtos.StatisticalTestOrBuilder) seasonalFtestOnIrregular_;
+                    return seasonalFtestOnIrregular_ == null ? ToolkitProtos.StatisticalTest.getDefaultInstance()
+                            : seasonalFtestOnIrregular_;
                 }
             }
 
@@ -5599,7 +5599,7 @@ public final class SaProtos {
                 // caller may fill it in later and the field must already count as set.
                 bitField0_ |= 0x00000004;
                 onChanged();
-                return (ToolkitProtos.StatisticalTest.Builder) internalGetSeasonalFtestOnSaFieldBuilder().getBuilder();
+                return internalGetSeasonalFtestOnSaFieldBuilder().getBuilder();
             }
 
             /**
@@ -5608,7 +5608,7 @@ public final class SaProtos {
              */
             public ToolkitProtos.StatisticalTestOrBuilder getSeasonalFtestOnSaOrBuilder() {
                 if (seasonalFtestOnSaBuilder_ != null) {
-                    return (ToolkitProtos.StatisticalTestOrBuilder) seasonalFtestOnSaBuilder_.getMessageOrBuilder();
+                    return seasonalFtestOnSaBuilder_.getMessageOrBuilder();
                 } else {
                     return seasonalFtestOnSa_ == null
                             ? ToolkitProtos.StatisticalTest.getDefaultInstance() : seasonalFtestOnSa_;
@@ -5738,7 +5738,7 @@ public final class SaProtos {
                 // filled in afterwards.
                 bitField0_ |= 0x00000008;
                 onChanged();
-                return (ToolkitProtos.StatisticalTest.Builder) internalGetSeasonalQtestOnIrregularFieldBuilder().getBuilder();
+                return internalGetSeasonalQtestOnIrregularFieldBuilder().getBuilder();
             }
 
             /**
@@ -5747,7 +5747,7 @@ public final class SaProtos {
              */
             public ToolkitProtos.StatisticalTestOrBuilder getSeasonalQtestOnIrregularOrBuilder() {
                 if (seasonalQtestOnIrregularBuilder_ != null) {
-                    return (ToolkitProtos.StatisticalTestOrBuilder) seasonalQtestOnIrregularBuilder_.getMessageOrBuilder();
+                    return seasonalQtestOnIrregularBuilder_.getMessageOrBuilder();
                 } else {
                     return seasonalQtestOnIrregular_ == null
                             ? ToolkitProtos.StatisticalTest.getDefaultInstance() : seasonalQtestOnIrregular_;
@@ -5860,12 +5860,12 @@ public final class SaProtos {
             public ToolkitProtos.StatisticalTest.Builder getSeasonalQtestOnSaBuilder() {
                 bitField0_ |= 0x00000010;
                 onChanged();
-                return (ToolkitProtos.StatisticalTest.Builder) internalGetSeasonalQtestOnSaFieldBuilder().getBuilder();
+                return internalGetSeasonalQtestOnSaFieldBuilder().getBuilder();
             }
 
             public ToolkitProtos.StatisticalTestOrBuilder getSeasonalQtestOnSaOrBuilder() {
                 if (seasonalQtestOnSaBuilder_ != null) {
-                    return (ToolkitProtos.StatisticalTestOrBuilder) seasonalQtestOnSaBuilder_.getMessageOrBuilder();
+                    return seasonalQtestOnSaBuilder_.getMessageOrBuilder();
                 } else {
                     return seasonalQtestOnSa_ == null
                             ? ToolkitProtos.StatisticalTest.getDefaultInstance() : seasonalQtestOnSa_;
@@ -5969,12 +5969,12 @@ public final class SaProtos {
                 // Marks tdFtestOnIrregular present before handing out its builder.
                 bitField0_ |= 0x00000020;
                 onChanged();
-                return (ToolkitProtos.StatisticalTest.Builder) internalGetTdFtestOnIrregularFieldBuilder().getBuilder();
+                return internalGetTdFtestOnIrregularFieldBuilder().getBuilder();
             }
 
             public ToolkitProtos.StatisticalTestOrBuilder getTdFtestOnIrregularOrBuilder() {
                 if (tdFtestOnIrregularBuilder_ != null) {
-                    return (ToolkitProtos.StatisticalTestOrBuilder) tdFtestOnIrregularBuilder_.getMessageOrBuilder();
+                    return tdFtestOnIrregularBuilder_.getMessageOrBuilder();
                 } else {
                     return tdFtestOnIrregular_ == null
                             ? ToolkitProtos.StatisticalTest.getDefaultInstance() : tdFtestOnIrregular_;
@@ -6079,12 +6079,12 @@ public final class SaProtos {
                 // mutate it.
                 bitField0_ |= 0x00000040;
                 onChanged();
-                return (ToolkitProtos.StatisticalTest.Builder) internalGetTdFtestOnSaFieldBuilder().getBuilder();
+                return internalGetTdFtestOnSaFieldBuilder().getBuilder();
             }
 
             public ToolkitProtos.StatisticalTestOrBuilder getTdFtestOnSaOrBuilder() {
                 if (tdFtestOnSaBuilder_ != null) {
-                    return (ToolkitProtos.StatisticalTestOrBuilder) tdFtestOnSaBuilder_.getMessageOrBuilder();
+                    return tdFtestOnSaBuilder_.getMessageOrBuilder();
                 } else {
                     return tdFtestOnSa_ == null
                             ? ToolkitProtos.StatisticalTest.getDefaultInstance() : tdFtestOnSa_;

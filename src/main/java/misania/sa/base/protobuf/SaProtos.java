@@ -1383,26 +1383,26 @@ public final class SaProtos {
       // Each field number is mixed in before its value, so the same component in different slots
       // hashes differently. Mode is always included, even at 0, while the five components count
       // only when present.
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + MODE_FIELD_NUMBER;
       hash = (53 * hash) + mode_;
       if (hasSeries()) {
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + SERIES_FIELD_NUMBER;
         hash = (53 * hash) + getSeries().hashCode();
       }
       if (hasSeasonallyAdjusted()) {
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + SEASONALLY_ADJUSTED_FIELD_NUMBER;
         hash = (53 * hash) + getSeasonallyAdjusted().hashCode();
       }
       if (hasTrend()) {
-        hash = (37 * hash) + 4;
+        hash = (37 * hash) + TREND_FIELD_NUMBER;
         hash = (53 * hash) + getTrend().hashCode();
       }
       if (hasSeasonal()) {
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + SEASONAL_FIELD_NUMBER;
         hash = (53 * hash) + getSeasonal().hashCode();
       }
       if (hasIrregular()) {
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + IRREGULAR_FIELD_NUMBER;
         hash = (53 * hash) + getIrregular().hashCode();
       }
       // Unknown fields take part in the hash, so two messages with equal known fields but
@@ -4782,15 +4782,15 @@ public final class SaProtos {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasVarianceDecomposition()) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + VARIANCE_DECOMPOSITION_FIELD_NUMBER;
                 hash = (53 * hash) + getVarianceDecomposition().hashCode();
             }
             if (hasSeasonalFtestOnIrregular()) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + SEASONAL_FTEST_ON_IRREGULAR_FIELD_NUMBER;
                 hash = (53 * hash) + getSeasonalFtestOnIrregular().hashCode();
             }
             if (hasSeasonalFtestOnSa()) {
-                hash = (37 * hash) + 3;
+                hash = (37 * hash) + SEASONAL_FTEST_ON_SA_FIELD_NUMBER;
                 hash = (53 * hash) + getSeasonalFtestOnSa().hashCode();
             }
             if (hasSeasonalQtestOnIrregular()) {
@@ -6439,7 +6439,7 @@ public final class SaProtos {
       // Mixing in the descriptor keeps other message types with the same field values from sharing
       // a hash.
       hash = (19 * hash) + getDescriptor().hashCode();
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + SEASONALITY_FIELD_NUMBER;
       // Seasonality is always mixed in, even at its default, while message fields count only when
       // set, matching equals.
       hash = (53 * hash) + seasonality_;

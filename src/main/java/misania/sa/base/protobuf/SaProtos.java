@@ -2517,7 +2517,6 @@ public final class SaProtos {
             return SaProtos.internal_static_sa_BenchmarkingSpec_descriptor;
         }
 
-        @SuppressWarnings("rawtypes")
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
             // Reflective field accessors are bound on first use rather than at class load.
@@ -2851,7 +2850,6 @@ public final class SaProtos {
                 return SaProtos.internal_static_sa_BenchmarkingSpec_descriptor;
             }
 
-            @SuppressWarnings("rawtypes")
             @Override
             protected FieldAccessorTable internalGetFieldAccessorTable() {
                 return SaProtos.internal_static_sa_BenchmarkingSpec_fieldAccessorTable.ensureFieldAccessorsInitialized(BenchmarkingSpec.class, BenchmarkingSpec.Builder.class);

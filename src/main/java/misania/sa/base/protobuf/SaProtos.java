@@ -702,7 +702,7 @@ public final class SaProtos {
 
     // @@protoc_insertion_point(enum_scope:sa.BenchmarkingTarget)
   }
-    public static enum BenchmarkingBias
+    public enum BenchmarkingBias
             implements ProtocolMessageEnum {
         BENCH_BIAS_UNSPECIFIED(0),
         BENCH_BIAS_NONE(1),
@@ -814,7 +814,7 @@ public final class SaProtos {
         }
     }
 
-    public static enum EstimationPolicy
+    public enum EstimationPolicy
             implements ProtocolMessageEnum {
         POLICY_NONE(0),
         POLICY_CURRENT(1),
@@ -922,7 +922,7 @@ public final class SaProtos {
         }
     }
 
-    public static enum IdentifiableSeasonality
+    public enum IdentifiableSeasonality
             implements ProtocolMessageEnum {
         SA_UNKNOWN(0),
         SA_NONE(1),

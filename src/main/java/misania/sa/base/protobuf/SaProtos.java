@@ -1547,7 +1547,7 @@ public final class SaProtos {
       private void maybeForceBuilderInitialization() {
         // When this runtime flag is set, all five field builders are created at once instead of on
         // first access.
-        if (misania.sa.base.protobuf.SaProtos.SaDecomposition.alwaysUseFieldBuilders) {
+        if (GeneratedMessage.alwaysUseFieldBuilders) {
           internalGetSeriesFieldBuilder();
           internalGetSeasonallyAdjustedFieldBuilder();
           internalGetTrendFieldBuilder();
@@ -5000,7 +5000,7 @@ public final class SaProtos {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (Diagnostics.alwaysUseFieldBuilders) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                     internalGetVarianceDecompositionFieldBuilder();
                     internalGetSeasonalFtestOnIrregularFieldBuilder();
                     internalGetSeasonalFtestOnSaFieldBuilder();
